@@ -1,0 +1,13 @@
+public class Sms extends Mensaje {
+
+	public Sms(String texto) {
+		setTexto(texto);
+	}
+	
+	@Override
+	public String toString() {
+		// Returns the text so that a list shows the message body.
+		return getTexto();
+	}
+
+}

@@ -1,0 +1,10 @@
+package src.alquiler;
+
+// Type of engine
+enum Motor {
+
+    /**
+     * Printed by constant name; Deportivo always uses GASOLINA.
+     */
+    GASOLINA, GASOIL
+}
