@@ -7,6 +7,8 @@ public class Consola {
 	
 	// Patrón singleton
 	private static Consola consola;
+	// Un único lector de System.in, para no perder lo que ya tiene en su buffer
+	private BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 	
 	
 	// Constructor de la clase consola
@@ -23,7 +25,6 @@ public class Consola {
 	
 	// Leer cadena de texto
 	public String leer() {
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String cadena = null;
 		try {
 			cadena = in.readLine();
@@ -34,7 +35,6 @@ public class Consola {
 	
 	// Leer un número entero
 	public int leerEntero() {
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String cadena = null;
 		try {
 			cadena = in.readLine();
