@@ -105,8 +105,10 @@ public class Banco {
 			consola.imprimir("***********    PRODUCTOS    **********");
 			imprimirLista(listaProductos);
 			numProducto = elegir();
-			// A 0 in just one of the two skips the contract and asks again.
-			if (numCliente != 0 && numProducto != 0) {
+			// A 0 in just one of the two, or a number outside its menu, skips the contract and asks
+			// again.
+			if (numCliente > 0 && numCliente <= listaClientes.size()
+					&& numProducto > 0 && numProducto <= listaProductos.size()) {
 				// Menus are numbered from 1, so subtract 1 for the index. For example, input 2
 				// picks "Cliente Dos".
 				listaClientes.get(numCliente-1).contratarProducto(listaProductos.get(numProducto-1));

@@ -41,9 +41,13 @@ public class Consola {
 		} catch (IOException e) {
 			imprimir("sólo valor positivo");
 		}
-		// Text that is not a number, or null at end of input, makes parseInt throw
-		// NumberFormatException.
-		int entero = Integer.parseInt(cadena);
+		// Al acabar la entrada vale 0, como la salida de los menús
+		if (cadena == null) return 0;
+		// Un texto que no es un número vale -1, fuera de todos los menús
+		int entero = -1;
+		try {
+			entero = Integer.parseInt(cadena);
+		} catch (NumberFormatException e) {	}
 		return entero;
 	}
 	

@@ -14,14 +14,18 @@ public class BancoTest {
 	// Consola guarda el System.in que encuentra al crearse: ningún otro test debe crearla antes.
 	@Test
 	public void contratosYMensajesDeCadaCliente() {
-		// Uno contrata crédito dos veces, un solo 0 se salta, Dos contrata pensiones, 0 0 sale
-		String entrada = "1\n1\n1\n1\n0\n2\n2\n3\n0\n0\n";
+		// Uno contrata crédito dos veces, un solo 0 se salta, Dos contrata pensiones, 0 0 sale.
+		// Otra vuelta: números fuera de los menús, texto y una línea vacía se saltan, Tres contrata
+		// el seguro y el fin de la entrada sale.
+		String entrada = "1\n1\n1\n1\n0\n2\n2\n3\n0\n0\n"
+				+ "4\n1\n1\n6\n-1\n2\nabc\n\n3\n4\n";
 		ByteArrayOutputStream salida = new ByteArrayOutputStream();
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		System.setIn(new ByteArrayInputStream(entrada.getBytes(StandardCharsets.UTF_8)));
 		System.setOut(new PrintStream(salida, true, StandardCharsets.UTF_8));
 		try {
+			Banco.main(new String[0]);
 			Banco.main(new String[0]);
 		} finally {
 			System.setIn(in);
@@ -48,6 +52,17 @@ public class BancoTest {
 				"2 - Esto es un Email del producto " + pensiones,
 				"3 - Esto es un Mensaje del producto " + pensiones,
 				"Mensajes recibidos de Cliente Tres"),
-				lineas.subList(lineas.indexOf("Enviando mensajes de ..."), lineas.size()));
+				lineas.subList(lineas.indexOf("Enviando mensajes de ..."),
+						lineas.indexOf("Mensajes recibidos de Cliente Tres") + 1));
+		assertEquals(List.of(
+				"Enviando mensajes de ...",
+				"Cliente Uno", "Cliente Dos", "Cliente Tres", "1 - Seguro",
+				"Se enviaron los siguientes mensajes:",
+				"Mensajes recibidos de Cliente Uno", "Mensajes recibidos de Cliente Dos",
+				"Mensajes recibidos de Cliente Tres",
+				"1 - Esto es una Carta del producto Seguro",
+				"2 - Esto es un Email del producto Seguro",
+				"3 - Esto es un Mensaje del producto Seguro"),
+				lineas.subList(lineas.lastIndexOf("Enviando mensajes de ..."), lineas.size()));
 	}
 }
